@@ -1,0 +1,86 @@
+package dallelin.core.common.tileentity;
+
+import net.minecraft.inventory.ISidedInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.NonNullList;
+
+/**
+ * A side exposes the slots that getSideSlots gives for its indexSide value, or none.
+ */
+public abstract class TileEntitySided extends TileEntity implements ISidedInventory, ITickable
+{
+	public final byte[] indexSide = new byte[6];
+	protected final NonNullList<ItemStack> slots;
+
+	public TileEntitySided(int size)
+	{
+		slots = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+	}
+
+	protected abstract int[][] getSideSlots();
+
+	protected abstract boolean canInsert(int slot, ItemStack stack);
+
+	protected abstract boolean canExtract(int slot, ItemStack stack, int sideValue);
+
+	// After the last group comes none, then the first.
+	public void cycleSide(int facing)
+	{
+		indexSide[facing] = (byte)((indexSide[facing] + 1) % (getSideSlots().length + 1));
+	}
+
+	@Override
+	public int[] func_180463_a(EnumFacing side)
+	{
+		int value = indexSide[side.ordinal()];
+		return value >= 0 && value < getSideSlots().length ? getSideSlots()[value] : new int[0];
+	}
+
+	@Override
+	public boolean func_180462_a(int slot, ItemStack stack, EnumFacing side)
+	{
+		return exposes(slot, side) && canInsert(slot, stack);
+	}
+
+	@Override
+	public boolean func_180461_b(int slot, ItemStack stack, EnumFacing side)
+	{
+		return exposes(slot, side) && canExtract(slot, stack, indexSide[side.ordinal()]);
+	}
+
+	private boolean exposes(int slot, EnumFacing side)
+	{
+		for (int i : func_180463_a(side))
+			if (i == slot) return true;
+		return false;
+	}
+
+	// The whole stack goes in the first slot that can take it, or nowhere.
+	protected boolean merge(ItemStack stack, int first, int last)
+	{
+		for (int i = first; i < last; i++)
+		{
+			ItemStack slot = slots.get(i);
+			if (slot.func_190926_b()) slots.set(i, stack.func_77946_l());
+			else if (slot.func_77969_a(stack) && slot.func_190916_E() + stack.func_190916_E() <= slot.func_77976_d()) slot.func_190917_f(stack.func_190916_E());
+			else continue;
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int slot)
+	{
+		return slots.get(slot);
+	}
+
+	@Override
+	public void func_70299_a(int slot, ItemStack stack)
+	{
+		slots.set(slot, stack);
+	}
+}

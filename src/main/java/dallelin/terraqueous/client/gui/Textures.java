@@ -1,0 +1,20 @@
+package dallelin.terraqueous.client.gui;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import dallelin.terraqueous.Terraqueous;
+
+@SideOnly(Side.CLIENT)
+public enum Textures
+{
+	CLOUD_CRAFTBENCH, EARTH_CRAFTBENCH, CLOUD_CRAFTFURNACE, EARTH_CRAFTFURNACE;
+
+	private final ResourceLocation location = new ResourceLocation(Terraqueous.MODID, "textures/gui/" + name().toLowerCase() + ".png");
+
+	public ResourceLocation get()
+	{
+		return location;
+	}
+}

@@ -1,0 +1,99 @@
+package dallelin.terraqueous.common.tileentity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntityFurnace;
+
+import dallelin.core.common.tileentity.TileEntitySided;
+
+/**
+ * Slots: items 0-5, process 6-7, output 8-13, fuel 14-16. The cloud furnace needs no fuel.
+ */
+public class TileEntityCraftFurnace extends TileEntitySided
+{
+	private static final int COOK_TIME = 200;
+	// Side values in the order of GuiCraftFurnace's invNames.
+	private static final int[][] EARTH_SIDES = { { 0, 1, 2, 3, 4, 5, 14, 15, 16, 8, 9, 10, 11, 12, 13 }, { 0, 1, 2, 3, 4, 5 }, { 14, 15, 16 }, { 0, 1, 2, 3, 4, 5, 14, 15, 16 }, { 8, 9, 10, 11, 12, 13, 14, 15, 16 } };
+	private static final int[][] CLOUD_SIDES = { { 0, 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13 }, { 0, 1, 2, 3, 4, 5 }, { 8, 9, 10, 11, 12, 13 } };
+
+	public final boolean isCloud;
+	private final int[] cookTime = new int[2];
+	private int burnTime;
+	private int fuelBurnTime;
+
+	public TileEntityCraftFurnace(boolean isCloud)
+	{
+		super(17);
+		this.isCloud = isCloud;
+	}
+
+	@Override
+	protected int[][] getSideSlots()
+	{
+		return isCloud ? CLOUD_SIDES : EARTH_SIDES;
+	}
+
+	@Override
+	protected boolean canInsert(int slot, ItemStack stack)
+	{
+		return slot < 6 || slot >= 14 && TileEntityFurnace.func_145954_b(stack);
+	}
+
+	// Fuel gives out only on side value 4, and only what does not burn.
+	@Override
+	protected boolean canExtract(int slot, ItemStack stack, int sideValue)
+	{
+		return slot >= 8 && slot < 14 || slot >= 14 && sideValue == 4 && !TileEntityFurnace.func_145954_b(stack);
+	}
+
+	private static ItemStack getResult(ItemStack stack)
+	{
+		return FurnaceRecipes.func_77602_a().func_151395_a(stack);
+	}
+
+	@Override
+	public void func_73660_a()
+	{
+		for (int p = 0; p < 2; p++)
+		{
+			for (int i = 0; i < 6 && slots.get(6 + p).func_190926_b(); i++)
+				if (!getResult(slots.get(i)).func_190926_b()) slots.set(6 + p, slots.get(i).func_77979_a(1));
+
+			ItemStack process = slots.get(6 + p);
+			if (!isCloud && burnTime == 0 && !process.func_190926_b()) burnFuel();
+			if (process.func_190926_b() || !isCloud && burnTime == 0) continue;
+
+			if (cookTime[p] < COOK_TIME) cookTime[p]++;
+			if (cookTime[p] == COOK_TIME && merge(getResult(process), 8, 14))
+			{
+				process.func_190918_g(1);
+				cookTime[p] = 0;
+			}
+		}
+		if (burnTime > 0) burnTime--;
+	}
+
+	// What the fuel leaves behind stays in its slot.
+	private void burnFuel()
+	{
+		for (int i = 14; i < 17 && burnTime == 0; i++)
+		{
+			ItemStack fuel = slots.get(i);
+			burnTime = fuelBurnTime = TileEntityFurnace.func_145952_a(fuel);
+			if (burnTime == 0) continue;
+			ItemStack left = fuel.func_77973_b().getContainerItem(fuel);
+			fuel.func_190918_g(1);
+			if (fuel.func_190926_b()) slots.set(i, left);
+		}
+	}
+
+	public int getCookProgressScaled(int process, int scale)
+	{
+		return cookTime[process] * scale / COOK_TIME;
+	}
+
+	public int getFuelProgressScaled(int scale)
+	{
+		return fuelBurnTime == 0 ? 0 : burnTime * scale / fuelBurnTime;
+	}
+}

@@ -1,0 +1,16 @@
+package dallelin.terraqueous.modintegration.baubles;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+/**
+ * Without Baubles no item is a bauble; with it the mod puts Baubles_Active here.
+ */
+public class Baubles_Base
+{
+	public static Baubles_Base INSTANCE = new Baubles_Base();
+
+	public Object getCapability(Capability<?> capability, String name)
+	{
+		return null;
+	}
+}

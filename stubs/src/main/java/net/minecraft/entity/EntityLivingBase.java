@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public class EntityLivingBase extends Entity {
+	public EntityLivingBase(World world){super(world);}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.util;
+import java.util.ArrayList;
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191197_a(int size,E fill){NonNullList<E> l = new NonNullList<>(); for (int i = 0; i < size; i++) l.add(fill); return l;}
+}

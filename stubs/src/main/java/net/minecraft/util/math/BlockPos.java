@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.util.math;
+import net.minecraft.util.EnumFacing;
+public class BlockPos {
+	private int x,y,z;
+	public BlockPos(int x,int y,int z){this.x = x; this.y = y; this.z = z;}
+	public BlockPos(double x,double y,double z){this((int) Math.floor(x),(int) Math.floor(y),(int) Math.floor(z));}
+	public int func_177958_n(){return x;}
+	public int func_177956_o(){return y;}
+	public int func_177952_p(){return z;}
+	public BlockPos func_177972_a(EnumFacing f){return new BlockPos(x + f.func_82601_c(),y + f.func_96559_d(),z + f.func_82599_e());}
+	public BlockPos func_177977_b(){return func_177972_a(EnumFacing.DOWN);}
+	public boolean equals(Object o){return o instanceof BlockPos && o.toString().equals(toString());}
+	public int hashCode(){return toString().hashCode();}
+	public String toString(){return x + "," + y + "," + z;}
+}
