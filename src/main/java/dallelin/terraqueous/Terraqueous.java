@@ -41,12 +41,12 @@ public class Terraqueous implements IGuiHandler
 	public static final int CRAFTFURNACE = 1;
 	public static final int WORKBENCH = 2;
 
-	@Mod.Instance(MODID)
 	public static Terraqueous instance;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
+		instance = this;
 		Values.itemWaterPearl = new ItemWaterPearl().func_77655_b("WaterPearl").setRegistryName(MODID, "water_pearl");
 		ForgeRegistries.ITEMS.register(Values.itemWaterPearl);
 		ForgeRegistries.ITEMS.register(new ItemToonTrotters().setRegistryName(MODID, "toon_trotters"));
@@ -62,7 +62,7 @@ public class Terraqueous implements IGuiHandler
 		if (Configuration.TWEAKS.WATER_PEARL.enableInfiniteWaterBucket)
 			GameRegistry.addShapelessRecipe(new ResourceLocation(MODID, "water_bucket"), null, new ItemStack(Items.field_151131_as), Ingredient.func_193367_a(Values.itemWaterPearl), Ingredient.func_193367_a(Items.field_151133_ar));
 
-		if (Loader.isModLoaded("baubles")) Baubles_Base.INSTANCE = new Baubles_Active();
+		if (Loader.isModLoaded("baubles")) Baubles_Base.INSTANCE = new Baubles_Active(null);
 	}
 
 	private static Block registerBlock(Block block)

@@ -65,7 +65,7 @@ public class TerraqueousTest
 		return (TileEntitySided) world.func_175625_s(pos);
 	}
 
-	// Clicks x, y holding the item; gives what is held then. Screens open at their own size.
+	// Screens open at their own size.
 	ItemStack click(int x, int y, Object held) throws Exception
 	{
 		player.field_71071_by.func_70437_b(held instanceof Block ? new ItemStack((Block) held) : held instanceof Item ? new ItemStack((Item) held) : ItemStack.field_190927_a);
@@ -171,14 +171,8 @@ public class TerraqueousTest
 		assertTrue(draw().contains("texture 82 49 238 247 18 9|texture 82 73 238 247 18 9|texture 64 10 184 238 50 18"));
 		tick(100);
 		assertEquals(2, click(133, 43, null).func_190916_E());
-	}
-
-	@Test
-	public void infoViewNumbersTheGuide() throws Exception
-	{
-		open("cloud_craftfurnace");
 		click(184, 30, null);
-		assertTrue(draw().endsWith("text 8 122 §aIII:§r Smelting|text 40 33 I|text 142 33 II|text 91 33 III"));
+		assertTrue(draw().endsWith("text 8 166 §aIV:§r Smelting|text 91 15 I|text 40 57 II|text 142 57 III|text 91 57 IV"));
 	}
 
 	@Test
@@ -204,8 +198,7 @@ public class TerraqueousTest
 		click(63, 146, null);
 		click(63, 146, null);
 		assertArrayEquals(new int[] { 14, 15, 16 }, tile.func_180463_a(EnumFacing.UP));
-		assertTrue(tile.func_180462_a(14, new ItemStack(Items.field_151044_h), EnumFacing.UP));
-		assertFalse(tile.func_180462_a(14, new ItemStack(Blocks.field_150366_p), EnumFacing.UP));
+		assertTrue(tile.func_180462_a(14, null, EnumFacing.UP) && !tile.func_180462_a(0, null, EnumFacing.UP));
 	}
 
 	@Test
@@ -216,12 +209,6 @@ public class TerraqueousTest
 		click(56, 25, Items.field_151133_ar);
 		assertSame(Items.field_151131_as, click(132, 43, null).func_77973_b());
 		assertSame(Values.itemWaterPearl, gui.field_147002_h.field_75151_b.get(1).func_75211_c().func_77973_b());
-	}
-
-	@Test
-	public void recipeBookMovesTheScreen() throws Exception
-	{
-		open("cloud_workbench");
 		gui.func_146280_a(Minecraft.func_71410_x(), 427, 240);
 		click(133, 71, null);
 		assertEquals(202, gui.field_147003_i);

@@ -5,8 +5,6 @@ import java.util.List;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.Container;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import dallelin.core.common.tileentity.TileEntitySided;
 
@@ -14,7 +12,6 @@ import dallelin.core.common.tileentity.TileEntitySided;
  * Views normal, info and config, switched by the buttons -1 to -3. In config, the side buttons
  * -9 to -4 (facing id + 9) send their id to the container as the game's button packet.
  */
-@SideOnly(Side.CLIENT)
 public abstract class GuiSidedContainer extends GuiContainer
 {
 	// The info box and the side buttons go on the 98-row bottom strip.

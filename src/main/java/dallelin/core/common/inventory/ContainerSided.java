@@ -1,7 +1,6 @@
 package dallelin.core.common.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 
@@ -11,11 +10,9 @@ public class ContainerSided extends Container
 {
 	protected final TileEntitySided tile;
 
-	public ContainerSided(InventoryPlayer invPlayer, TileEntitySided tile, int inventoryTop)
+	public ContainerSided(TileEntitySided tile)
 	{
 		this.tile = tile;
-		for (int i = 0; i < 36; i++)
-			func_75146_a(new Slot(invPlayer, (i + 9) % 36, 11 + i % 9 * 18, i < 27 ? inventoryTop + 12 + i / 9 * 18 : inventoryTop + 70));
 	}
 
 	protected void addTileSlots(int first, int count, int columns, int x, int y)

@@ -8,7 +8,7 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
 
 /**
- * A side exposes the slots that getSideSlots gives for its indexSide value, or none.
+ * A side exposes the slots that getSideSlots gives for its indexSide value.
  */
 public abstract class TileEntitySided extends TileEntity implements ISidedInventory, ITickable
 {
@@ -21,10 +21,6 @@ public abstract class TileEntitySided extends TileEntity implements ISidedInvent
 	}
 
 	protected abstract int[][] getSideSlots();
-
-	protected abstract boolean canInsert(int slot, ItemStack stack);
-
-	protected abstract boolean canExtract(int slot, ItemStack stack, int sideValue);
 
 	// After the last group comes none, then the first.
 	public void cycleSide(int facing)
@@ -42,13 +38,13 @@ public abstract class TileEntitySided extends TileEntity implements ISidedInvent
 	@Override
 	public boolean func_180462_a(int slot, ItemStack stack, EnumFacing side)
 	{
-		return exposes(slot, side) && canInsert(slot, stack);
+		return exposes(slot, side);
 	}
 
 	@Override
 	public boolean func_180461_b(int slot, ItemStack stack, EnumFacing side)
 	{
-		return exposes(slot, side) && canExtract(slot, stack, indexSide[side.ordinal()]);
+		return exposes(slot, side);
 	}
 
 	private boolean exposes(int slot, EnumFacing side)

@@ -4,12 +4,9 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import dallelin.terraqueous.common.inventory.ContainerCloudWorkbench;
 
-@SideOnly(Side.CLIENT)
 public class GuiCloudWorkbench extends GuiCraftingContainer
 {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/gui/container/crafting_table.png");

@@ -1,12 +1,9 @@
 package dallelin.terraqueous.client.gui;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import dallelin.terraqueous.Terraqueous;
 
-@SideOnly(Side.CLIENT)
 public enum Textures
 {
 	CLOUD_CRAFTBENCH, EARTH_CRAFTBENCH, CLOUD_CRAFTFURNACE, EARTH_CRAFTFURNACE;

@@ -9,7 +9,7 @@ public class ContainerCraftBench extends ContainerSided
 {
 	public ContainerCraftBench(InventoryPlayer invPlayer, TileEntityCraftBench tile)
 	{
-		super(invPlayer, tile, 133);
+		super(tile);
 		addTileSlots(0, 27, 9, 11, 70); // storage
 		addTileSlots(27, 1, 1, 128, 16); // output
 		addTileSlots(28, 2, 2, 119, 40); // buffer

@@ -9,7 +9,7 @@ public class ContainerCraftFurnace extends ContainerSided
 {
 	public ContainerCraftFurnace(InventoryPlayer invPlayer, TileEntityCraftFurnace tile)
 	{
-		super(invPlayer, tile, tile.isCloud ? 74 : 98);
+		super(tile);
 		int offset = tile.isCloud ? 0 : 24;
 		addTileSlots(0, 6, 2, 23, 11 + offset); // items
 		addTileSlots(6, 1, 1, 83, 17 + offset); // process, under the cook bars

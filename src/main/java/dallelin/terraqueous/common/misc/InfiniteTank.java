@@ -27,12 +27,6 @@ public class InfiniteTank implements IFluidHandlerItem
 	}
 
 	@Override
-	public ItemStack getContainer()
-	{
-		return container;
-	}
-
-	@Override
 	public FluidStack drain(int maxDrain, boolean doDrain)
 	{
 		return new FluidStack(fluid, Math.min(maxDrain, capacity));

@@ -50,18 +50,6 @@ public class TileEntityCraftBench extends TileEntitySided
 	}
 
 	@Override
-	protected boolean canInsert(int slot, ItemStack stack)
-	{
-		return slot < 27;
-	}
-
-	@Override
-	protected boolean canExtract(int slot, ItemStack stack, int sideValue)
-	{
-		return true;
-	}
-
-	@Override
 	public void func_73660_a()
 	{
 		for (int i = 0; i < 9; i++) grid.func_70299_a(i, slots.get(30 + i));
@@ -75,7 +63,6 @@ public class TileEntityCraftBench extends TileEntitySided
 		for (ItemStack left : recipe.func_179532_b(grid))
 			crafted = crafted && (left.func_190926_b() || merge(left, 28, 30));
 
-		// A step that fails puts every slot back.
 		if (!crafted)
 			for (int i = 0; i < before.size(); i++) slots.set(i, before.get(i));
 	}

@@ -33,19 +33,6 @@ public class TileEntityCraftFurnace extends TileEntitySided
 		return isCloud ? CLOUD_SIDES : EARTH_SIDES;
 	}
 
-	@Override
-	protected boolean canInsert(int slot, ItemStack stack)
-	{
-		return slot < 6 || slot >= 14 && TileEntityFurnace.func_145954_b(stack);
-	}
-
-	// Fuel gives out only on side value 4, and only what does not burn.
-	@Override
-	protected boolean canExtract(int slot, ItemStack stack, int sideValue)
-	{
-		return slot >= 8 && slot < 14 || slot >= 14 && sideValue == 4 && !TileEntityFurnace.func_145954_b(stack);
-	}
-
 	private static ItemStack getResult(ItemStack stack)
 	{
 		return FurnaceRecipes.func_77602_a().func_151395_a(stack);
@@ -73,17 +60,13 @@ public class TileEntityCraftFurnace extends TileEntitySided
 		if (burnTime > 0) burnTime--;
 	}
 
-	// What the fuel leaves behind stays in its slot.
 	private void burnFuel()
 	{
 		for (int i = 14; i < 17 && burnTime == 0; i++)
 		{
 			ItemStack fuel = slots.get(i);
 			burnTime = fuelBurnTime = TileEntityFurnace.func_145952_a(fuel);
-			if (burnTime == 0) continue;
-			ItemStack left = fuel.func_77973_b().getContainerItem(fuel);
-			fuel.func_190918_g(1);
-			if (fuel.func_190926_b()) slots.set(i, left);
+			if (burnTime > 0) fuel.func_190918_g(1);
 		}
 	}
 

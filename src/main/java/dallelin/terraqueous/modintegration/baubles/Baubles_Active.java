@@ -10,38 +10,35 @@ import net.minecraftforge.common.capabilities.Capability;
 import dallelin.terraqueous.common.item.ItemToonTrotters;
 import dallelin.terraqueous.common.item.ItemWaterPearl;
 
-public class Baubles_Active extends Baubles_Base
+/**
+ * Each item's bauble is a trinket that ticks as the item does.
+ */
+public class Baubles_Active extends Baubles_Base implements IBauble
 {
-	private static class Trinket implements IBauble
+	private final String name;
+
+	public Baubles_Active(String name)
 	{
-		private final boolean pearl;
-
-		Trinket(boolean pearl)
-		{
-			this.pearl = pearl;
-		}
-
-		@Override
-		public BaubleType getBaubleType(ItemStack stack)
-		{
-			return BaubleType.TRINKET;
-		}
-
-		@Override
-		public void onWornTick(ItemStack stack, EntityLivingBase entity)
-		{
-			if (pearl) ItemWaterPearl.resetAir(entity);
-			else ItemToonTrotters.checkFall(stack, entity);
-		}
+		this.name = name;
 	}
-
-	private static final IBauble WATER_PEARL = new Trinket(true);
-	private static final IBauble TOON_TROTTERS = new Trinket(false);
 
 	@Override
 	public Object getCapability(Capability<?> capability, String name)
 	{
-		if (capability != BaublesCapabilities.CAPABILITY_ITEM_BAUBLE) return null;
-		return name.equals("water_pearl") ? WATER_PEARL : name.equals("toon_trotters") ? TOON_TROTTERS : null;
+		boolean known = name.equals("water_pearl") || name.equals("toon_trotters");
+		return capability == BaublesCapabilities.CAPABILITY_ITEM_BAUBLE && known ? new Baubles_Active(name) : null;
+	}
+
+	@Override
+	public BaubleType getBaubleType(ItemStack stack)
+	{
+		return BaubleType.TRINKET;
+	}
+
+	@Override
+	public void onWornTick(ItemStack stack, EntityLivingBase entity)
+	{
+		if (name.equals("water_pearl")) ItemWaterPearl.resetAir(entity);
+		else ItemToonTrotters.checkFall(stack, entity);
 	}
 }

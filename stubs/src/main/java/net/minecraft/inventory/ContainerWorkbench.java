@@ -1,12 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.inventory;
 import net.minecraft.entity.player.*;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-public class ContainerWorkbench extends Container {
+public abstract class ContainerWorkbench extends Container {
 	public InventoryCrafting field_75162_e = new InventoryCrafting(this,3,3);
 	private InventoryCraftResult result = new InventoryCraftResult();
 	private World w;
@@ -18,5 +17,4 @@ public class ContainerWorkbench extends Container {
 		for (int i = 0; i < 9; i++) func_75146_a(new Slot(field_75162_e,i,30 + i % 3 * 18,17 + i / 3 * 18));
 	}
 	public void func_75130_a(IInventory i){IRecipe r = CraftingManager.func_192413_b(field_75162_e,w); result.func_70299_a(0,r == null ? ItemStack.field_190927_a : r.func_77572_b(field_75162_e));}
-	public boolean func_75145_c(EntityPlayer p){return w.func_180495_p(pos).func_177230_c() == Blocks.field_150462_ai;}
 }

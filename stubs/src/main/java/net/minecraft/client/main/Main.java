@@ -1,19 +1,31 @@
-// Stand-in host start: Main <mod class> [present mod ids] prints the mod's items and blocks by name.
+// Stand-in host start: Main <mod class> [present mod ids] loads the mod as Forge would and prints its items by name.
 package net.minecraft.client.main;
 import java.io.*;
+import java.lang.reflect.*;
 import java.util.Arrays;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
-		String id = Loader.load(args[0],Arrays.copyOfRange(args,1,args.length));
+		Class<?> c = Class.forName(args[0]);
+		String id = c.getAnnotation(Mod.class).modid();
+		Loader.MODS.addAll(Arrays.asList(args));
+		Loader.MODS.add(id);
+		Object mod = c.newInstance();
+		for (Method m : c.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod,new FMLPreInitializationEvent());
+		for (Item i : ForgeRegistries.ITEMS.getValuesCollection()) for (Field f : i.getClass().getDeclaredFields()) {
+			GameRegistry.ObjectHolder h = f.getAnnotation(GameRegistry.ObjectHolder.class);
+			if (h != null){f.setAccessible(true); f.set(null,ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(h.value())));}
+		}
 		BufferedReader r = new BufferedReader(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + id + "/lang/en_us.lang"),"UTF-8"));
-		for (String l; (l = r.readLine()) != null; ) if (l.contains("=")) I18n.TABLE.put(l.split("=")[0],l.substring(l.indexOf('=') + 1));
+		for (String l; (l = r.readLine()) != null;) if (l.contains("=")) I18n.TABLE.put(l.split("=")[0],l.substring(l.indexOf('=') + 1));
 		Minecraft mc = new Minecraft();
 		mc.field_71441_e = new World();
 		mc.field_71439_g = new EntityPlayerMP(mc.field_71441_e);

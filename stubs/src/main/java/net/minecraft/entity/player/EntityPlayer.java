@@ -17,7 +17,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public ItemStack func_184586_b(EnumHand h){return field_71071_by.func_70448_g();}
 	public boolean func_175151_a(BlockPos p,EnumFacing f,ItemStack s){return true;}
 	public void func_71029_a(StatBase s){}
-	public void func_70071_h_(){field_71071_by.func_70429_k(); if (field_71070_bA != null && !field_71070_bA.func_75145_c(this)) field_71070_bA = null;}
+	public void func_70071_h_(){field_71071_by.func_70429_k();}
 	public void openGui(Object mod,int id,World w,int x,int y,int z){
 		IGuiHandler h = NetworkRegistry.INSTANCE.handlers.get(mod);
 		field_71070_bA = (Container) h.getServerGuiElement(id,this,w,x,y,z);

@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.entity.player;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-public class InventoryPlayer implements IInventory {
+public class InventoryPlayer {
 	public NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36,ItemStack.field_190927_a),field_70460_b = NonNullList.func_191197_a(4,ItemStack.field_190927_a);
 	public int field_70461_c;
 	private ItemStack held = ItemStack.field_190927_a;
@@ -16,6 +15,4 @@ public class InventoryPlayer implements IInventory {
 		for (int i = 0; i < 36; i++){ItemStack s = field_70462_a.get(i); if (!s.func_190926_b()) s.func_77973_b().func_77663_a(s,p.field_70170_p,p,i,i == field_70461_c);}
 		for (ItemStack s : field_70460_b) if (!s.func_190926_b()) s.func_77973_b().onArmorTick(p.field_70170_p,p,s);
 	}
-	public ItemStack func_70301_a(int i){return field_70462_a.get(i);}
-	public void func_70299_a(int i,ItemStack s){field_70462_a.set(i,s);}
 }

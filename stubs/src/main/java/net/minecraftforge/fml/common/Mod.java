@@ -6,5 +6,4 @@ import java.lang.annotation.*;
 public @interface Mod {
 	String modid();
 	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
-	@Retention(RetentionPolicy.RUNTIME) @interface Instance {String value();}
 }
