@@ -36,7 +36,6 @@ import dallelin.terraqueous.modintegration.baubles.Baubles_Base;
 public class Terraqueous implements IGuiHandler
 {
 	public static final String MODID = "terraqueous";
-	// GUI ids
 	public static final int CRAFTBENCH = 0;
 	public static final int CRAFTFURNACE = 1;
 	public static final int WORKBENCH = 2;

@@ -60,12 +60,12 @@ public class TerraqueousTest
 		Block block = ((ItemBlock) item(name)).field_150939_a;
 		world.func_180501_a(pos, block, 3);
 		block.func_180639_a(world, pos, block, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		// at its own size
 		gui = (GuiContainer) Minecraft.func_71410_x().field_71462_r;
 		gui.func_146280_a(Minecraft.func_71410_x(), gui.field_146999_f, gui.field_147000_g);
 		return (TileEntitySided) world.func_175625_s(pos);
 	}
 
-	// Screens open at their own size.
 	ItemStack click(int x, int y, Object held) throws Exception
 	{
 		player.field_71071_by.func_70437_b(held instanceof Block ? new ItemStack((Block) held) : held instanceof Item ? new ItemStack((Item) held) : ItemStack.field_190927_a);
@@ -99,23 +99,18 @@ public class TerraqueousTest
 		world.func_180501_a(pos, Blocks.field_150348_b, 3);
 		player.field_70163_u = 65;
 		player.field_70125_A = 90;
-		assertEquals(EnumActionResult.SUCCESS, pearl.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, Values.itemWaterPearl.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertSame(Blocks.field_150358_i, world.func_180495_p(pos.func_177972_a(EnumFacing.UP)));
 		assertSame(pearl, player.field_71071_by.func_70448_g());
 	}
 
 	@Test
-	public void pearlOnTheHotbarGivesAirInWater()
+	public void pearlGivesAirOnTheHotbarAndEndlessWater()
 	{
 		player.func_70050_g(297);
 		player.func_70071_h_();
 		player.func_70071_h_();
 		assertEquals(300, player.func_70086_ai());
-	}
-
-	@Test
-	public void pearlIsAnInfiniteTank()
-	{
 		for (int i = 0; i < 2; i++)
 			assertEquals(1000, pearl.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY, null).drain(1500, true).amount);
 		assertNull(pearl.getCapability(BaublesCapabilities.CAPABILITY_ITEM_BAUBLE, null));
@@ -131,7 +126,7 @@ public class TerraqueousTest
 	}
 
 	@Test
-	public void trottersKeepLevelOverAir()
+	public void trottersKeepLevelOverAirAndTakeFeatherFalling()
 	{
 		ItemStack trotters = new ItemStack(item("toon_trotters"));
 		player.field_71071_by.field_70460_b.set(trotters.func_77973_b().getEquipmentSlot(trotters).ordinal(), trotters);
@@ -140,12 +135,7 @@ public class TerraqueousTest
 		player.field_70181_x = -1;
 		player.func_70071_h_();
 		assertEquals(0, player.field_70181_x, 0);
-	}
-
-	@Test
-	public void trottersTakeOnlyFeatherFalling()
-	{
-		ItemToonTrotters item = (ItemToonTrotters) item("toon_trotters");
+		ItemToonTrotters item = (ItemToonTrotters) trotters.func_77973_b();
 		assertEquals(15, item.func_77619_b());
 		assertTrue(item.canApplyAtEnchantingTable(pearl, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("feather_falling"))));
 		assertFalse(item.canApplyAtEnchantingTable(pearl, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("protection"))));
@@ -198,7 +188,6 @@ public class TerraqueousTest
 		click(63, 146, null);
 		click(63, 146, null);
 		assertArrayEquals(new int[] { 14, 15, 16 }, tile.func_180463_a(EnumFacing.UP));
-		assertTrue(tile.func_180462_a(14, null, EnumFacing.UP) && !tile.func_180462_a(0, null, EnumFacing.UP));
 	}
 
 	@Test

@@ -9,12 +9,11 @@ import net.minecraft.inventory.Container;
 import dallelin.core.common.tileentity.TileEntitySided;
 
 /**
- * Views normal, info and config, switched by the buttons -1 to -3. In config, the side buttons
- * -9 to -4 (facing id + 9) send their id to the container as the game's button packet.
+ * Buttons -1 to -3 switch the view: normal, info, config. Side buttons: -9 to -4.
  */
 public abstract class GuiSidedContainer extends GuiContainer
 {
-	// The info box and the side buttons go on the 98-row bottom strip.
+	// The info box and the side buttons use the bottom strip.
 	private static final int BOTTOM_STRIP = 98;
 
 	protected String[] invNames;
@@ -79,7 +78,7 @@ public abstract class GuiSidedContainer extends GuiContainer
 		else drawNormal(partialTicks, mouseX, mouseY);
 	}
 
-	// A line each 10 rows; null is an empty line.
+	// null is an empty line.
 	protected class InfoBox
 	{
 		public void drawScreen(int mouseX, int mouseY, float partialTicks)

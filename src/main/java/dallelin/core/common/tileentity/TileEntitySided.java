@@ -22,7 +22,7 @@ public abstract class TileEntitySided extends TileEntity implements ISidedInvent
 
 	protected abstract int[][] getSideSlots();
 
-	// After the last group comes none, then the first.
+	// The last group is followed by none.
 	public void cycleSide(int facing)
 	{
 		indexSide[facing] = (byte)((indexSide[facing] + 1) % (getSideSlots().length + 1));
@@ -54,7 +54,7 @@ public abstract class TileEntitySided extends TileEntity implements ISidedInvent
 		return false;
 	}
 
-	// The whole stack goes in the first slot that can take it, or nowhere.
+	// All of the stack goes in one slot, or none.
 	protected boolean merge(ItemStack stack, int first, int last)
 	{
 		for (int i = first; i < last; i++)

@@ -5,9 +5,6 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandlerItem;
 
-/**
- * Every drain gives the fluid up to the capacity.
- */
 public class InfiniteTank implements IFluidHandlerItem
 {
 	private final Fluid fluid;

@@ -3,18 +3,16 @@ package dallelin.terraqueous.common.tileentity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 
+import dallelin.core.common.inventory.ContainerSided;
 import dallelin.core.common.tileentity.TileEntitySided;
 
 /**
- * Slots: storage 0-26, output 27, buffer 28-29, grid 30-38. Each tick the grid's recipe (a
- * pattern) is crafted from storage; what the ingredients leave goes to the buffer.
+ * Slots: storage 0-26, output 27, buffer 28-29, grid 30-38 (a pattern, never used up).
  */
 public class TileEntityCraftBench extends TileEntitySided
 {
@@ -28,14 +26,7 @@ public class TileEntityCraftBench extends TileEntitySided
 	}
 
 	public final boolean isCloud;
-	private final InventoryCrafting grid = new InventoryCrafting(new Container()
-	{
-		@Override
-		public boolean func_75145_c(EntityPlayer player)
-		{
-			return false;
-		}
-	}, 3, 3);
+	private final InventoryCrafting grid = new InventoryCrafting(new ContainerSided(this), 3, 3);
 
 	public TileEntityCraftBench(boolean isCloud)
 	{

@@ -7,7 +7,7 @@ import net.minecraft.tileentity.TileEntityFurnace;
 import dallelin.core.common.tileentity.TileEntitySided;
 
 /**
- * Slots: items 0-5, process 6-7, output 8-13, fuel 14-16. The cloud furnace needs no fuel.
+ * Slots: items 0-5, process 6-7, output 8-13, fuel 14-16 (earth only).
  */
 public class TileEntityCraftFurnace extends TileEntitySided
 {

@@ -10,9 +10,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import dallelin.terraqueous.common.item.ItemToonTrotters;
 import dallelin.terraqueous.common.item.ItemWaterPearl;
 
-/**
- * Each item's bauble is a trinket that ticks as the item does.
- */
 public class Baubles_Active extends Baubles_Base implements IBauble
 {
 	private final String name;

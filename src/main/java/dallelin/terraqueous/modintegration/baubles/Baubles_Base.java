@@ -3,7 +3,7 @@ package dallelin.terraqueous.modintegration.baubles;
 import net.minecraftforge.common.capabilities.Capability;
 
 /**
- * Without Baubles no item is a bauble; with it the mod puts Baubles_Active here.
+ * Without Baubles, nothing is a bauble.
  */
 public class Baubles_Base
 {

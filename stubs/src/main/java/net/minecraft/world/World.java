@@ -29,5 +29,5 @@ public class World {
 	}
 	public void func_184133_a(EntityPlayer pl,BlockPos p,SoundEvent s,SoundCategory c,float v,float pitch){}
 	public void func_175688_a(EnumParticleTypes t,double x,double y,double z,double dx,double dy,double dz,int... a){}
-	public void func_72939_s(){for (TileEntity t : new ArrayList<>(tiles.values())) if (t instanceof ITickable) ((ITickable) t).func_73660_a();}
+	public void func_72939_s(){for (TileEntity t : tiles.values()) if (t instanceof ITickable) ((ITickable) t).func_73660_a();}
 }

@@ -12,7 +12,7 @@ public class GuiScreen extends Gui {
 	public void func_73866_w_(){}
 	public void func_73863_a(int x,int y,float pt){}
 	public void click(int x,int y) throws IOException {func_73864_a(x,y,0);}
-	protected void func_73864_a(int x,int y,int b) throws IOException {for (GuiButton g : new ArrayList<>(field_146292_n)) if (g.func_146116_c(field_146297_k,x,y)) func_146284_a(g);}
+	protected void func_73864_a(int x,int y,int b) throws IOException {for (GuiButton g : field_146292_n) if (g.func_146116_c(field_146297_k,x,y)) func_146284_a(g);}
 	protected void func_146284_a(GuiButton b) throws IOException {}
 	protected void func_73869_a(char c,int k) throws IOException {}
 	public void func_73876_c(){}

@@ -1,8 +1,7 @@
-// Stand-in host start: Main <mod class> [present mod ids] loads the mod as Forge would and prints its items by name.
+// Stand-in host start: Main <mod class> [present mod ids]
 package net.minecraft.client.main;
-import java.io.*;
 import java.lang.reflect.*;
-import java.util.Arrays;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -17,18 +16,17 @@ public class Main {
 		Class<?> c = Class.forName(args[0]);
 		String id = c.getAnnotation(Mod.class).modid();
 		Loader.MODS.addAll(Arrays.asList(args));
-		Loader.MODS.add(id);
 		Object mod = c.newInstance();
 		for (Method m : c.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod,new FMLPreInitializationEvent());
 		for (Item i : ForgeRegistries.ITEMS.getValuesCollection()) for (Field f : i.getClass().getDeclaredFields()) {
 			GameRegistry.ObjectHolder h = f.getAnnotation(GameRegistry.ObjectHolder.class);
 			if (h != null){f.setAccessible(true); f.set(null,ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(h.value())));}
 		}
-		BufferedReader r = new BufferedReader(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + id + "/lang/en_us.lang"),"UTF-8"));
-		for (String l; (l = r.readLine()) != null;) if (l.contains("=")) I18n.TABLE.put(l.split("=")[0],l.substring(l.indexOf('=') + 1));
+		Scanner r = new Scanner(Main.class.getResourceAsStream("/assets/" + id + "/lang/en_us.lang"),"UTF-8");
+		while (r.hasNextLine()){String l = r.nextLine(); if (l.contains("=")) I18n.TABLE.put(l.split("=")[0],l.substring(l.indexOf('=') + 1));}
 		Minecraft mc = new Minecraft();
 		mc.field_71441_e = new World();
 		mc.field_71439_g = new EntityPlayerMP(mc.field_71441_e);
-		for (Item i : ForgeRegistries.ITEMS.getValuesCollection()) if (i.getRegistryName().func_110624_b().equals(id)) System.out.println(i.getRegistryName() + ": " + I18n.func_135052_a(i.func_77658_a() + ".name"));
+		for (Item i : ForgeRegistries.ITEMS.getValuesCollection()) System.out.println(i.getRegistryName() + ": " + I18n.func_135052_a(i.func_77658_a() + ".name"));
 	}
 }
