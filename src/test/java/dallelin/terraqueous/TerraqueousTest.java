@@ -96,7 +96,7 @@ public class TerraqueousTest
 	@Test
 	public void pearlPlacesWaterAndStays()
 	{
-		world.func_180501_a(pos, Blocks.field_150348_b, 3);
+		world.func_180501_a(pos, Blocks.field_150366_p, 3);
 		player.field_70163_u = 65;
 		player.field_70125_A = 90;
 		assertEquals(EnumActionResult.SUCCESS, Values.itemWaterPearl.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());

@@ -14,7 +14,7 @@ public class ItemStack {
 	public ItemStack(Item i){this(i,1);}
 	public ItemStack(Item i,int n){item = i; count = n; caps = i == null ? null : i.initCapabilities(this,null);}
 	public boolean func_190926_b(){return item == null || count <= 0;}
-	public Item func_77973_b(){return item;}
+	public Item func_77973_b(){return func_190926_b() ? null : item;}
 	public int func_190916_E(){return count;}
 	public int func_77976_d(){return item.func_77639_j();}
 	public void func_190917_f(int n){count += n;}
