@@ -38,20 +38,15 @@ public abstract class TileEntitySided extends TileEntity implements ISidedInvent
 	@Override
 	public boolean func_180462_a(int slot, ItemStack stack, EnumFacing side)
 	{
-		return exposes(slot, side);
+		for (int i : func_180463_a(side))
+			if (i == slot) return true;
+		return false;
 	}
 
 	@Override
 	public boolean func_180461_b(int slot, ItemStack stack, EnumFacing side)
 	{
-		return exposes(slot, side);
-	}
-
-	private boolean exposes(int slot, EnumFacing side)
-	{
-		for (int i : func_180463_a(side))
-			if (i == slot) return true;
-		return false;
+		return func_180462_a(slot, stack, side);
 	}
 
 	// All of the stack goes in one slot, or none.
