@@ -60,7 +60,6 @@ public class TerraqueousTest
 		Block block = ((ItemBlock) item(name)).field_150939_a;
 		world.func_180501_a(pos, block, 3);
 		block.func_180639_a(world, pos, block, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		// at its own size
 		gui = (GuiContainer) Minecraft.func_71410_x().field_71462_r;
 		gui.func_146280_a(Minecraft.func_71410_x(), gui.field_146999_f, gui.field_147000_g);
 		return (TileEntitySided) world.func_175625_s(pos);
@@ -122,7 +121,7 @@ public class TerraqueousTest
 		List<String> lines = new ArrayList<String>();
 		((ItemToonTrotters) item("toon_trotters")).func_77624_a(pearl, world, lines, null);
 		((ItemWaterPearl) pearl.func_77973_b()).func_77624_a(pearl, world, lines, null);
-		assertEquals("[Walk on air, Look down to fall, Water: bucket, tank, placing, Breathing on the hotbar]", lines.toString());
+		assertEquals("[Walk on air, Look down to fall, Water: bucket, tank, placing, Breathing]", lines.toString());
 	}
 
 	@Test
@@ -188,6 +187,7 @@ public class TerraqueousTest
 		click(63, 146, null);
 		click(63, 146, null);
 		assertArrayEquals(new int[] { 14, 15, 16 }, tile.func_180463_a(EnumFacing.UP));
+		assertFalse(tile.func_180462_a(14, new ItemStack(Blocks.field_150366_p), EnumFacing.UP));
 	}
 
 	@Test

@@ -78,7 +78,6 @@ public abstract class GuiSidedContainer extends GuiContainer
 		else drawNormal(partialTicks, mouseX, mouseY);
 	}
 
-	// null is an empty line.
 	protected class InfoBox
 	{
 		public void drawScreen(int mouseX, int mouseY, float partialTicks)

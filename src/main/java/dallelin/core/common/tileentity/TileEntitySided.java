@@ -8,7 +8,7 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
 
 /**
- * A side exposes the slots that getSideSlots gives for its indexSide value.
+ * Each side exposes the slots getSideSlots gives for its indexSide value.
  */
 public abstract class TileEntitySided extends TileEntity implements ISidedInventory, ITickable
 {
@@ -38,15 +38,15 @@ public abstract class TileEntitySided extends TileEntity implements ISidedInvent
 	@Override
 	public boolean func_180462_a(int slot, ItemStack stack, EnumFacing side)
 	{
-		for (int i : func_180463_a(side))
-			if (i == slot) return true;
-		return false;
+		return func_180461_b(slot, stack, side);
 	}
 
 	@Override
 	public boolean func_180461_b(int slot, ItemStack stack, EnumFacing side)
 	{
-		return func_180462_a(slot, stack, side);
+		for (int i : func_180463_a(side))
+			if (i == slot) return true;
+		return false;
 	}
 
 	// All of the stack goes in one slot, or none.

@@ -16,7 +16,7 @@ import dallelin.core.common.tileentity.TileEntitySided;
  */
 public class TileEntityCraftBench extends TileEntitySided
 {
-	// Side values in the order of GuiCraftBench's invNames.
+	// By side value, as invNames lists them.
 	private static final int[][] SIDES = { new int[30], { 27, 28, 29 }, new int[27] };
 
 	static

@@ -3,6 +3,7 @@ package dallelin.terraqueous.common.tileentity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntityFurnace;
+import net.minecraft.util.EnumFacing;
 
 import dallelin.core.common.tileentity.TileEntitySided;
 
@@ -12,7 +13,7 @@ import dallelin.core.common.tileentity.TileEntitySided;
 public class TileEntityCraftFurnace extends TileEntitySided
 {
 	private static final int COOK_TIME = 200;
-	// Side values in the order of GuiCraftFurnace's invNames.
+	// By side value, as invNames lists them.
 	private static final int[][] EARTH_SIDES = { { 0, 1, 2, 3, 4, 5, 14, 15, 16, 8, 9, 10, 11, 12, 13 }, { 0, 1, 2, 3, 4, 5 }, { 14, 15, 16 }, { 0, 1, 2, 3, 4, 5, 14, 15, 16 }, { 8, 9, 10, 11, 12, 13, 14, 15, 16 } };
 	private static final int[][] CLOUD_SIDES = { { 0, 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13 }, { 0, 1, 2, 3, 4, 5 }, { 8, 9, 10, 11, 12, 13 } };
 
@@ -31,6 +32,13 @@ public class TileEntityCraftFurnace extends TileEntitySided
 	protected int[][] getSideSlots()
 	{
 		return isCloud ? CLOUD_SIDES : EARTH_SIDES;
+	}
+
+	// Fuel slots take only what burns.
+	@Override
+	public boolean func_180462_a(int slot, ItemStack stack, EnumFacing side)
+	{
+		return super.func_180462_a(slot, stack, side) && (slot < 14 || TileEntityFurnace.func_145952_a(stack) > 0);
 	}
 
 	private static ItemStack getResult(ItemStack stack)

@@ -2,9 +2,6 @@ package dallelin.terraqueous.modintegration.baubles;
 
 import net.minecraftforge.common.capabilities.Capability;
 
-/**
- * Without Baubles, nothing is a bauble.
- */
 public class Baubles_Base
 {
 	public static Baubles_Base INSTANCE = new Baubles_Base();

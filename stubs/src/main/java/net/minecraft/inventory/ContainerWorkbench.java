@@ -1,4 +1,4 @@
-// Minecraft stand-in: the crafting result sits in a 1x1 grid of its own.
+// Minecraft stand-in: the result is a 1x1 grid.
 package net.minecraft.inventory;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 	private Map<ResourceLocation,V> entries = new LinkedHashMap<>();
-	@SafeVarargs public IForgeRegistry(V... values){for (V v : values) register(v);}
+	public IForgeRegistry(V... values){for (V v : values) register(v);}
 	public void register(V value){entries.put(value.getRegistryName(),value);}
 	public V getValue(ResourceLocation key){return entries.get(key);}
 	public Collection<V> getValuesCollection(){return entries.values();}

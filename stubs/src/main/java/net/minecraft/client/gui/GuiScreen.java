@@ -1,4 +1,4 @@
-// Minecraft stand-in; click is a left mouse click.
+// Minecraft stand-in
 package net.minecraft.client.gui;
 import java.io.IOException;
 import java.util.*;
