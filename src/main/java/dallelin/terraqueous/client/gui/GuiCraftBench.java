@@ -127,9 +127,8 @@ public class GuiCraftBench extends GuiSidedContainer
 		drawGuide(false);
 		GuiFunctions.exitDrawTextureStateWithBlend();
 		// tint each side button by the inventory assigned to that side
-		for(Object o : this.field_146292_n)
+		for(GuiButton button : this.field_146292_n)
 		{
-			GuiButton button = (GuiButton) o;
 			// Only ids -9..-4 pass this test. Adding 9 maps them to indexSide entries 0..5, so an
 			// id below -9 would index out of range.
 			if (button.field_146127_k < -3)
