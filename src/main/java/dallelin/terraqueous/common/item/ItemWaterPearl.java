@@ -58,26 +58,26 @@ public class ItemWaterPearl extends Item
 
 		if (!Configuration.TWEAKS.WATER_PEARL.enableWorldPlacement) return new ActionResult(EnumActionResult.PASS, stack);
 
-		RayTraceResult raytraceresult = this.func_77621_a(world, player, false);
+		RayTraceResult rayTrace = this.func_77621_a(world, player, false);
 
-		if (raytraceresult == null || raytraceresult.field_72313_a != RayTraceResult.Type.BLOCK) return new ActionResult(EnumActionResult.PASS, stack);
+		if (rayTrace == null || rayTrace.field_72313_a != RayTraceResult.Type.BLOCK) return new ActionResult(EnumActionResult.PASS, stack);
 
-		BlockPos pos = raytraceresult.func_178782_a();
+		BlockPos pos = rayTrace.func_178782_a();
 
 		if (!world.func_175660_a(player, pos)) return new ActionResult(EnumActionResult.FAIL, stack);
 
-		IBlockState iblockstate = world.func_180495_p(pos);
-		boolean replaceable = iblockstate.func_177230_c().func_176200_f(world, pos);
+		IBlockState state = world.func_180495_p(pos);
+		boolean replaceable = state.func_177230_c().func_176200_f(world, pos);
 		// Water fills a replaceable block only when its top face was hit. Otherwise it goes into
 		// the neighbouring block on the hit face.
-		BlockPos blockpos = replaceable && raytraceresult.field_178784_b == EnumFacing.UP ? pos : pos.func_177972_a(raytraceresult.field_178784_b);
+		BlockPos placePos = replaceable && rayTrace.field_178784_b == EnumFacing.UP ? pos : pos.func_177972_a(rayTrace.field_178784_b);
 
-		if (!player.func_175151_a(blockpos, raytraceresult.field_178784_b, stack)) return new ActionResult(EnumActionResult.FAIL, stack);
+		if (!player.func_175151_a(placePos, rayTrace.field_178784_b, stack)) return new ActionResult(EnumActionResult.FAIL, stack);
 
-		if (this.tryPlaceContainedLiquid(player, world, blockpos))
+		if (this.tryPlaceContainedLiquid(player, world, placePos))
 		{
 			// The criteria trigger takes an EntityPlayerMP, so other player types skip it.
-			if (player instanceof EntityPlayerMP) CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP)player, blockpos, stack);
+			if (player instanceof EntityPlayerMP) CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP)player, placePos, stack);
 			player.func_71029_a(StatList.func_188057_b(this));
 			// The returned stack is unchanged, so the pearl is never used up by placing water.
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
@@ -91,10 +91,10 @@ public class ItemWaterPearl extends Item
 		// Checked again so placement stays off whatever the caller.
 		if (!Configuration.TWEAKS.WATER_PEARL.enableWorldPlacement) return false;
 
-		IBlockState iblockstate = world.func_180495_p(pos);
-		Material material = iblockstate.func_185904_a();
+		IBlockState state = world.func_180495_p(pos);
+		Material material = state.func_185904_a();
 		boolean notSolid = !material.func_76220_a(); // isSolid
-		boolean replaceable = iblockstate.func_177230_c().func_176200_f(world, pos); // isReplaceable
+		boolean replaceable = state.func_177230_c().func_176200_f(world, pos); // isReplaceable
 
 		// Proceeds into air, non-solid or replaceable blocks. A solid, non-replaceable block stops
 		// it.
@@ -103,9 +103,9 @@ public class ItemWaterPearl extends Item
 		{
 			if (world.field_73011_w.func_177500_n()) // doesWaterVaporize
 			{
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 
 				// Pitch is 2.6 plus (a - b) * 0.8, with a and b in [0, 1), so it lies between 1.8
 				// and 3.4.
@@ -114,7 +114,7 @@ public class ItemWaterPearl extends Item
 				// Eight smoke puffs at random points inside the target block.
 				for(int l = 0; l < 8; ++l)
 				{
-					world.func_175688_a( EnumParticleTypes.SMOKE_LARGE, (double)i + Math.random(), (double)j + Math.random(), (double)k + Math.random(), 0.0D, 0.0D, 0.0D);
+					world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + Math.random(), y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D);
 				}
 			}
 			else
