@@ -98,20 +98,20 @@ public class GuiCraftFurnace extends GuiSidedContainer
 		// it.
 		int offset = this.furnace.isCloud ? 0 : 24;
 
-		// The bars grow upward. The source starts at row 256 - i and the target top rises by i, so
-		// each bar's bottom edge stays fixed at 34 + offset or 58 + offset. For example, with
-		// offset 24 and i = 10, the first bar covers rows 48..57.
-		int i = this.furnace.getCookProgressScaled(0, 19);
-		this.func_73729_b(this.field_147003_i + 82, this.field_147009_r + 34 + offset - i, 238, 256 - i, 18, i);
-		i = this.furnace.getCookProgressScaled(1, 19);
-		this.func_73729_b(this.field_147003_i + 82, this.field_147009_r + 58 + offset - i, 238, 256 - i, 18, i);
+		// The bars grow upward. The source starts at row 256 - progress and the target top rises by
+		// progress, so each bar's bottom edge stays fixed at 34 + offset or 58 + offset. For
+		// example, with offset 24 and progress = 10, the first bar covers rows 48..57.
+		int progress = this.furnace.getCookProgressScaled(0, 19);
+		this.func_73729_b(this.field_147003_i + 82, this.field_147009_r + 34 + offset - progress, 238, 256 - progress, 18, progress);
+		progress = this.furnace.getCookProgressScaled(1, 19);
+		this.func_73729_b(this.field_147003_i + 82, this.field_147009_r + 58 + offset - progress, 238, 256 - progress, 18, progress);
 
 		if (!this.furnace.isCloud)
 		{
 			// The fuel bar grows rightward from x + 64. Its width 54 equals the fuel guide fill's
 			// width (118 - 64).
-			i = this.furnace.getFuelProgressScaled(54);
-			this.func_73729_b(this.field_147003_i + 64, this.field_147009_r + 10, 184, 238, i, 18);
+			progress = this.furnace.getFuelProgressScaled(54);
+			this.func_73729_b(this.field_147003_i + 64, this.field_147009_r + 10, 184, 238, progress, 18);
 		}
 
 		GuiFunctions.exitDrawTextureStateWithBlend();

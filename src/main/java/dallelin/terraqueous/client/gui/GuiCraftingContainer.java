@@ -111,10 +111,10 @@ public abstract class GuiCraftingContainer extends GuiContainer implements IReci
 
 	protected boolean func_193983_c(int mouseX, int mouseY, int guiLeft, int guiTop)
 	{
-		// flag is true only when the mouse lies outside the half-open rectangle starting at
+		// outside is true only when the mouse lies outside the half-open rectangle starting at
 		// guiLeft, guiTop.
-		boolean flag = mouseX < guiLeft || mouseY < guiTop || mouseX >= guiLeft + this.field_146999_f || mouseY >= guiTop + this.field_147000_g;
-		return this.recipeBookGui.func_193955_c(mouseX, mouseY, this.field_147003_i, this.field_147009_r, this.field_146999_f, this.field_147000_g) && flag;
+		boolean outside = mouseX < guiLeft || mouseY < guiTop || mouseX >= guiLeft + this.field_146999_f || mouseY >= guiTop + this.field_147000_g;
+		return this.recipeBookGui.func_193955_c(mouseX, mouseY, this.field_147003_i, this.field_147009_r, this.field_146999_f, this.field_147000_g) && outside;
 	}
 
 	protected void func_146284_a(GuiButton button)
