@@ -58,7 +58,7 @@ public class ItemToonTrotters extends ItemEquipable implements ICapabilityProvid
 		NBTTagCompound tag = stack.func_190925_c("status"); // ITEM_STATUS
 		byte status = tag.func_74771_c("active_state"); // ACTIVE_STATE
 		World world = entity.func_130014_f_();
-		BlockPos pos =  new BlockPos(entity.field_70165_t,entity.field_70163_u,entity.field_70161_v).func_177977_b(); // below_entity
+		BlockPos pos = new BlockPos(entity.field_70165_t,entity.field_70163_u,entity.field_70161_v).func_177977_b(); // below_entity
 		boolean toonWalk = false;
 
 		switch(status)
