@@ -74,18 +74,20 @@ public class Terraqueous implements IGuiHandler
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
-		TileEntity tile = world.func_175625_s(new BlockPos(x, y, z));
+		BlockPos pos = new BlockPos(x, y, z);
+		TileEntity tile = world.func_175625_s(pos);
 		if (id == CRAFTBENCH) return new ContainerCraftBench(player.field_71071_by, (TileEntityCraftBench)tile);
 		if (id == CRAFTFURNACE) return new ContainerCraftFurnace(player.field_71071_by, (TileEntityCraftFurnace)tile);
-		return new ContainerCloudWorkbench(player.field_71071_by, world, new BlockPos(x, y, z));
+		return new ContainerCloudWorkbench(player.field_71071_by, world, pos);
 	}
 
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
-		TileEntity tile = world.func_175625_s(new BlockPos(x, y, z));
+		BlockPos pos = new BlockPos(x, y, z);
+		TileEntity tile = world.func_175625_s(pos);
 		if (id == CRAFTBENCH) return new GuiCraftBench(player.field_71071_by, (TileEntityCraftBench)tile);
 		if (id == CRAFTFURNACE) return new GuiCraftFurnace(player.field_71071_by, (TileEntityCraftFurnace)tile);
-		return new GuiCloudWorkbench(player.field_71071_by, world, new BlockPos(x, y, z));
+		return new GuiCloudWorkbench(player.field_71071_by, world, pos);
 	}
 }
