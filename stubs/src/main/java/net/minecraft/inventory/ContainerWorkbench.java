@@ -13,5 +13,5 @@ public abstract class ContainerWorkbench extends Container {
 		func_75146_a(new SlotCrafting(field_75162_e,result,124,35));
 		for (int i = 0; i < 9; i++) func_75146_a(new Slot(field_75162_e,i,30 + i % 3 * 18,17 + i / 3 * 18));
 	}
-	public void func_75130_a(IInventory i){IRecipe r = CraftingManager.func_192413_b(field_75162_e,w); if (i == field_75162_e) result.func_70299_a(0,r == null ? ItemStack.field_190927_a : r.func_77572_b(field_75162_e));}
+	public void func_75130_a(IInventory i){if (i != field_75162_e) return; IRecipe r = CraftingManager.func_192413_b(field_75162_e,w); result.func_70299_a(0,r == null ? ItemStack.field_190927_a : r.func_77572_b(field_75162_e));}
 }
